@@ -1,0 +1,137 @@
+package our.mod.mods;
+
+import net.minecraft.client.entity.EntityOtherPlayerMP;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
+
+import our.mod.asparagus;
+import our.mod.box;
+import our.mod.feature;
+import our.mod.friends;
+
+public class esp extends feature {
+
+    private String murdererName;
+
+    public esp() {
+        super("Player ESP", Keyboard.KEY_X);
+
+    }
+
+    @Override
+    public void run() {
+    }
+
+    @Override
+    public void mouse(int button) {
+
+    }
+
+    @Override
+    public void render() {
+        for (Object o : mc.field_71441_e.field_72996_f) {
+            if (o instanceof EntityOtherPlayerMP) {
+                EntityOtherPlayerMP player = (EntityOtherPlayerMP)o;
+                if (player.func_82150_aj()) {
+                    continue;
+                }
+                double x = player.field_70165_t;
+                double y = player.field_70163_u;
+                double z = player.field_70161_v;
+                double posX = player.field_70142_S + (x - player.field_70142_S);
+                double posY = player.field_70137_T + (y - player.field_70137_T);
+                double posZ = player.field_70136_U + (z - player.field_70136_U);
+                double health = player.func_110143_aJ();
+                float r;
+                float g;
+                float b;
+                if (health >= 12.0) {
+                    r = 0.0f;
+                    g = 1.0f;
+                    b = 0.0f;
+                }
+                else if (health >= 4.0) {
+                    r = 1.0f;
+                    g = 0.7f;
+                    b = 0.2f;
+                }
+                else {
+                    r = 1.0f;
+                    g = 0.0f;
+                    b = 0.0f;
+                }
+                if (asparagus.murdermode) {
+                    if (player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() != null && (player.func_71045_bC().func_77973_b() == Item.func_150899_d(280) || player.func_71045_bC().func_77973_b() instanceof ItemSword)) {
+                        murdererName = player.func_70005_c_();
+                    }
+                    if (!mc.field_71439_g.func_70089_S()) {
+                        murdererName = "";
+                    }
+                    if (player.func_70005_c_() != murdererName) {
+                        drawPlayerESP(posX - mc.field_71439_g.field_70165_t, posY - mc.field_71439_g.field_70163_u, posZ - mc.field_71439_g.field_70161_v, player.field_70177_z, 0.0f, 1.0f, 0.0f);
+                    }
+                    else {
+                        drawPlayerESP(posX - mc.field_71439_g.field_70165_t, posY - mc.field_71439_g.field_70163_u, posZ - mc.field_71439_g.field_70161_v, player.field_70177_z, 1.0f, 0.0f, 0.0f);
+                    }
+                }
+                else {
+                    if(friends.instance.check(player)){
+                        drawPlayerESP(posX - mc.field_71439_g.field_70165_t, posY - mc.field_71439_g.field_70163_u, posZ - mc.field_71439_g.field_70161_v, player.field_70177_z, 0.0f, 0.5f, 1.0f);
+                        continue;
+                    }
+                    drawPlayerESP(posX - mc.field_71439_g.field_70165_t, posY - mc.field_71439_g.field_70163_u, posZ - mc.field_71439_g.field_70161_v, player.field_70177_z, r, g, b);
+                }
+            }
+        }
+    }
+
+    public void drawPlayerESP(double x, double y, double z, float angleToRotate, float r, float g, float b) {
+        GL11.glEnable(3042);
+        GL11.glBlendFunc(770, 771);
+        GL11.glLineWidth(1.0f);
+        GL11.glDisable(3553);
+        GL11.glDepthMask(false);
+        GL11.glEnable(2848);
+        GL11.glDisable(3553);
+        GL11.glDisable(2929);
+        GL11.glDepthMask(false);
+        GL11.glEnable(2848);
+        GL11.glColor4f(r, g, b, 1.0f);
+        drawOutlinedBoundingBox(new box(x - 0.5, y + 0.1, z - 0.5, x + 0.5, y + 2.0, z + 0.5));
+        GL11.glDepthMask(true);
+        GL11.glEnable(3553);
+        GL11.glEnable(2929);
+    }
+
+    public void drawOutlinedBoundingBox(box axis) {
+        Tessellator instance = Tessellator.func_178181_a();
+        instance.func_178180_c().func_178964_a(3);
+        instance.func_178180_c().func_178984_b(axis.minX, axis.minY, axis.minZ);
+        instance.func_178180_c().func_178984_b(axis.maxX, axis.minY, axis.minZ);
+        instance.func_178180_c().func_178984_b(axis.maxX, axis.minY, axis.maxZ);
+        instance.func_178180_c().func_178984_b(axis.minX, axis.minY, axis.maxZ);
+        instance.func_178180_c().func_178984_b(axis.minX, axis.minY, axis.minZ);
+        instance.func_78381_a();
+        instance.func_178180_c().func_178964_a(3);
+        instance.func_178180_c().func_178984_b(axis.minX, axis.maxY, axis.minZ);
+        instance.func_178180_c().func_178984_b(axis.maxX, axis.maxY, axis.minZ);
+        instance.func_178180_c().func_178984_b(axis.maxX, axis.maxY, axis.maxZ);
+        instance.func_178180_c().func_178984_b(axis.minX, axis.maxY, axis.maxZ);
+        instance.func_178180_c().func_178984_b(axis.minX, axis.maxY, axis.minZ);
+        instance.func_78381_a();
+        instance.func_178180_c().func_178964_a(1);
+        instance.func_178180_c().func_178984_b(axis.minX, axis.minY, axis.minZ);
+        instance.func_178180_c().func_178984_b(axis.minX, axis.maxY, axis.minZ);
+        instance.func_178180_c().func_178984_b(axis.maxX, axis.minY, axis.minZ);
+        instance.func_178180_c().func_178984_b(axis.maxX, axis.maxY, axis.minZ);
+        instance.func_178180_c().func_178984_b(axis.maxX, axis.minY, axis.maxZ);
+        instance.func_178180_c().func_178984_b(axis.maxX, axis.maxY, axis.maxZ);
+        instance.func_178180_c().func_178984_b(axis.minX, axis.minY, axis.maxZ);
+        instance.func_178180_c().func_178984_b(axis.minX, axis.maxY, axis.maxZ);
+        instance.func_78381_a();
+    }
+}
