@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.8's EntityPlayerSP: the player, with its connection and movement input.
+package net.minecraft.client.entity;
+
+import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.MovementInput;
+
+public class EntityPlayerSP extends EntityPlayer {
+	public NetHandlerPlayClient field_71174_a = new NetHandlerPlayClient();
+	public MovementInput field_71158_b = new MovementInput();
+
+	public EntityPlayerSP(String name) {
+		super(name);
+	}
+}
