@@ -23,10 +23,15 @@ import org.lwjgl.input.Mouse;
 import our.mod.menu.clickgui;
 import our.mod.menu.tabgui;
 import our.mod.mods.aimassist;
+import our.mod.mods.antiafk;
 import our.mod.mods.antivoid;
 import our.mod.mods.autoclicker;
 import our.mod.mods.eagle;
 import our.mod.mods.esp;
+import our.mod.mods.killsay;
+import our.mod.mods.killshout;
+import our.mod.mods.murderesp;
+import our.mod.mods.quakecraft;
 import our.mod.mods.reach;
 import our.mod.mods.velocity;
 
@@ -66,6 +71,11 @@ public class asparagus {
     	features.add(new antivoid());
     	features.add(new reach());
     	features.add(new eagle());
+    	features.add(new antiafk());
+    	features.add(new murderesp());
+    	features.add(new quakecraft());
+    	features.add(new killsay());
+    	features.add(new killshout());
     	
     	tabgui = new tabgui();
     	config = new Configuration();
@@ -153,6 +163,18 @@ public class asparagus {
 	
 	@SubscribeEvent
 	public void onDeath(ClientChatReceivedEvent event) {
+		String line = event.message.func_150260_c();
+		if(!line.contains("by " + mc.field_71439_g.func_70005_c_()) || !lastKillSay.passed(1000)) {
+			return;
+		}
+		String victim = line.split(" ")[0];
+		if(features.get(10).enabled()) { //kill say
+			mc.field_71439_g.func_71165_d("gg " + victim);
+		}
+		if(features.get(11).enabled()) { //kill shout
+			mc.field_71439_g.func_71165_d("/shout gg " + victim);
+		}
+		lastKillSay.reset();
 	}
 	
 	@SubscribeEvent

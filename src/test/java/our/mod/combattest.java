@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.network.play.client.C03PacketPlayer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -83,5 +84,14 @@ public class combattest {
 		assertNull(host.mc.field_71476_x.field_72308_g);
 		host.tick("K", "MOUSE1");
 		assertSame(bob, host.mc.field_71476_x.field_72308_g);
+	}
+	
+	@Test // job 16: a right click sends a look at the last visible living entity, ahead of its movement
+	public void quakecraftLooksAheadOfItsTarget() throws IOException {
+		host.player("Bob", 3.5, 4.5).field_70136_U = 4; // half a block a tick along z
+		host.tick("I", "MOUSE1");
+		C03PacketPlayer look = (C03PacketPlayer) host.sent().get(0);
+		assertEquals(-Math.toDegrees(Math.atan2(3, 4.5)), look.yaw, 0.01);
+		assertEquals(0, look.pitch, 0.01);
 	}
 }

@@ -7,6 +7,7 @@ import java.io.IOException;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,5 +40,14 @@ public class esptest {
 		asparagus.murdermode = false;
 		assertEquals(3, host.shapes(red));
 		assertEquals(9, host.shapes(green));
+	}
+	
+	@Test // job 15: a red box around the player holding a stick or a sword, green around the others
+	public void murderEspBoxesTheHolderRed() throws IOException {
+		host.player("Bob", 3, 3);
+		host.player("Carl", 5, 5).heldItem = new ItemStack(new ItemSword());
+		host.tick("L");
+		assertEquals(2, host.shapes(red + " (4.00,0.10,4.00)"));
+		assertEquals(2, host.shapes(green + " (2.00,0.10,2.00)"));
 	}
 }

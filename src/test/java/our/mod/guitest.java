@@ -63,14 +63,14 @@ public class guitest {
 	@Test // job 6: Right slides the tab GUI in and toggles the selection, which Up and Down move and stop at the ends; Left slides it out
 	public void tabGuiSlidesInTogglesAndSlidesOut() throws IOException {
 		host.tick("RIGHT", "", "", "", "", "", "", "", "", "", "");
-		assertEquals("2,86 ff999999", host.drawn("AutoClicker"));
+		assertEquals("2,61 ff999999", host.drawn("AutoClicker"));
 		host.tick("UP", "", "RIGHT", "");
-		assertEquals("2,86 ffdddddd", host.drawn("AutoClicker"));
+		assertEquals("2,61 ffdddddd", host.drawn("AutoClicker"));
 		for(int i = 0; i < asparagus.getfeatures().size(); i++) {
 			host.tick("DOWN", "");
 		}
 		host.tick("RIGHT", "LEFT", "", "", "", "", "", "", "", "", "", "");
 		assertTrue(asparagus.getfeatures().get(asparagus.getfeatures().size() - 1).enabled());
-		assertEquals("-78,86 ffdddddd", host.drawn("AutoClicker"));
+		assertEquals("-78,61 ffdddddd", host.drawn("AutoClicker"));
 	}
 }

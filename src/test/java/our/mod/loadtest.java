@@ -29,7 +29,7 @@ public class loadtest {
 		assertNotNull(asparagus.config);
 		host.tick("R");
 		assertTrue(asparagus.getfeatures().get(0).enabled());
-		assertEquals("-78,86 ffdddddd", host.drawn("AutoClicker"));
+		assertEquals("-78,61 ffdddddd", host.drawn("AutoClicker"));
 	}
 	
 	@Test // job 2: the first load writes a key per feature and the settings; a later load reads them all back
@@ -37,9 +37,9 @@ public class loadtest {
 		Path file = host.dir.toPath().resolve("asparagus/config.asparagus");
 		List<String> first = Files.readAllLines(file);
 		assertEquals(Arrays.asList("AutoClicker:R", "Aimbot:C", "Player ESP:X", "Knockback:G", "Anti-Void:P", "Reach:K", "AutoSneak:V",
-				"cps:10", "speed:0.75", "kb:0.95", "range:3.45", "sword:false", "pitch:true", "fov:90.0", "murder:false"), first);
+				"no afk:U", "murder esp:L", "quakecraft:I", "kill say:M", "kill shout:N", "cps:10", "speed:0.75", "kb:0.95", "range:3.45", "sword:false", "pitch:true", "fov:90.0", "murder:false"), first);
 		List<String> changed = Arrays.asList("AutoClicker:J", "Aimbot:NONE", "Player ESP:X", "Knockback:G", "Anti-Void:P", "Reach:K", "AutoSneak:V",
-				"cps:14", "speed:0.5", "kb:0.8", "range:4.0", "sword:true", "pitch:false", "fov:60.0", "murder:true");
+				"no afk:U", "murder esp:L", "quakecraft:I", "kill say:NONE", "kill shout:B", "cps:14", "speed:0.5", "kb:0.8", "range:4.0", "sword:true", "pitch:false", "fov:60.0", "murder:true");
 		Files.write(file, changed);
 		asparagus.config.loadAll();
 		asparagus.config.saveFile("config");
@@ -50,7 +50,7 @@ public class loadtest {
 	
 	@Test // job 3: a feature's key toggles it once a press
 	public void featureKeysToggleOncePerPress() throws IOException {
-		String[] keys = {"R", "C", "X", "G", "P", "K", "V"};
+		String[] keys = {"R", "C", "X", "G", "P", "K", "V", "U", "L", "I", "M", "N"};
 		for(int i = 0; i < keys.length; i++) {
 			host.tick(keys[i], keys[i], "");
 			assertTrue(asparagus.getfeatures().get(i).name(), asparagus.getfeatures().get(i).enabled());

@@ -58,4 +58,14 @@ public class movetest {
 		host.tick("");
 		assertTrue(player.field_71158_b.field_78899_d);
 	}
+	
+	@Test // job 14: the player jumps when on the ground and sways from side to side
+	public void noAfkJumpsAndSways() throws IOException {
+		host.tick("U");
+		assertEquals(0.42, player.field_70181_x, 1e-9);
+		double sway = player.field_70159_w;
+		host.tick("");
+		assertEquals(0.06, Math.abs(sway), 1e-9);
+		assertEquals(-sway, player.field_70159_w, 0);
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.client.entity;
 
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.network.play.client.C01PacketChatMessage;
 import net.minecraft.util.MovementInput;
 
 public class EntityPlayerSP extends EntityPlayer {
@@ -11,5 +12,10 @@ public class EntityPlayerSP extends EntityPlayer {
 
 	public EntityPlayerSP(String name) {
 		super(name);
+	}
+
+	// sendChatMessage
+	public void func_71165_d(String message) {
+		field_71174_a.func_147297_a(new C01PacketChatMessage(message));
 	}
 }

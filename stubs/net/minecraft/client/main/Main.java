@@ -22,6 +22,7 @@ import net.minecraft.network.Packet;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
+import net.minecraftforge.client.event.ClientChatReceivedEvent;
 import net.minecraftforge.client.event.MouseEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
@@ -79,7 +80,8 @@ public class Main {
 		}
 	}
 
-	// one tick: the keys and buttons (MOUSE0 to MOUSE2) that the line names are held, or "click X Y" or "type TEXT" for the open screen
+	// one tick: the keys and buttons (MOUSE0 to MOUSE2) that the line names are held, or "click X Y" or "type TEXT" for the open screen,
+	// or "chat TEXT" a line from the server
 	public static void tick(String line) throws IOException {
 		Minecraft mc = Minecraft.func_71410_x();
 		EntityPlayerSP player = mc.field_71439_g;
@@ -96,6 +98,8 @@ public class Main {
 			for(char c : command[1].toCharArray()) {
 				mc.field_71462_r.func_73869_a(c, Keyboard.getKeyIndex(String.valueOf(c).toUpperCase()));
 			}
+		} else if(command[0].equals("chat")) {
+			MinecraftForge.EVENT_BUS.post(new ClientChatReceivedEvent(() -> command[1]));
 		} else {
 			for(String name : line.split(" ")) {
 				// a mouse button's binding code is the button less 100
