@@ -40,7 +40,7 @@ public class GuiScreen extends Gui {
 		if(mouseButton != 0) {
 			return;
 		}
-		for(GuiButton button : new ArrayList<GuiButton>(field_146292_n)) {
+		for(GuiButton button : field_146292_n) {
 			if(mouseX >= button.x && mouseY >= button.y && mouseX < button.x + button.width && mouseY < button.y + button.height) {
 				func_146284_a(button);
 			}

@@ -11,7 +11,7 @@ public class EventBus {
 
 	public void register(Object target) {
 		for(Method method : target.getClass().getMethods()) {
-			if(method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes().length == 1) {
+			if(method.isAnnotationPresent(SubscribeEvent.class)) {
 				listeners.add(new Object[] {target, method});
 			}
 		}
