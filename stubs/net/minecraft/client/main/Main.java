@@ -91,10 +91,12 @@ public class Main {
 		pick(mc);
 		List<Integer> buttons = new ArrayList<Integer>();
 		String[] command = line.split(" ", 2);
-		if(command[0].equals("click") && mc.field_71462_r != null) {
+		if((command[0].equals("click") || command[0].equals("type")) && mc.field_71462_r == null) {
+			// no screen open to click or type into
+		} else if(command[0].equals("click")) {
 			String[] at = command[1].split(" ");
 			mc.field_71462_r.func_73864_a(Integer.parseInt(at[0]), Integer.parseInt(at[1]), 0);
-		} else if(command[0].equals("type") && mc.field_71462_r != null) {
+		} else if(command[0].equals("type")) {
 			for(char c : command[1].toCharArray()) {
 				mc.field_71462_r.func_73869_a(c, Keyboard.getKeyIndex(String.valueOf(c).toUpperCase()));
 			}
