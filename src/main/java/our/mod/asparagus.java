@@ -111,8 +111,8 @@ public class asparagus {
     }
 
     @SubscribeEvent
-    public void onUpdate(TickEvent event) {
-		if(event.type != TickEvent.Type.PLAYER) {
+    public void onUpdate(TickEvent.PlayerTickEvent event) {
+		if(event.type != TickEvent.Type.PLAYER || event.phase != TickEvent.Phase.START || event.player != mc.field_71439_g) { //once a tick, for this player
 			return;
 		}
 		
@@ -139,7 +139,7 @@ public class asparagus {
     }
     
 	@SubscribeEvent
-	public void onRender2D(RenderGameOverlayEvent event) {
+	public void onRender2D(RenderGameOverlayEvent.Text event) {
 		if(event.type != RenderGameOverlayEvent.ElementType.TEXT) {
 			return;
 		}

@@ -44,14 +44,21 @@ public class guitest {
 		assertNull(host.mc.field_71462_r);
 	}
 	
-	@Test // an empty text field changes nothing; Delete unbinds; Escape closes
-	public void emptyFieldKeepsItsSettingAndDeleteUnbinds() throws IOException {
+	@Test // an empty text field, one with no number, or a click rate of 0 changes nothing; Delete unbinds; Escape closes
+	public void emptyOrBadFieldKeepsItsSettingAndDeleteUnbinds() throws IOException {
 		int cps = asparagus.cps;
+		double speed = asparagus.speed;
 		host.tick("RSHIFT");
-		host.click(sets[0], 190);
-		host.tick("BACK BACK BACK BACK");
-		host.click(sets[0], 0);
+		for(String text : new String[] {"", "abc", "0"}) {
+			host.click(sets[0], 190);
+			host.tick("BACK BACK BACK BACK", "type " + text);
+			host.click(sets[0], 0);
+		}
+		host.click(sets[1], 190);
+		host.tick("BACK BACK BACK BACK", "type x");
+		host.click(sets[1], 0);
 		assertEquals(cps, asparagus.cps);
+		assertEquals(speed, asparagus.speed, 0);
 		host.click("Rebind", 0);
 		host.tick("DELETE", "");
 		assertNotNull(host.drawn("AutoClicker | Keybind: NONE"));

@@ -19,8 +19,9 @@ public class movetest {
 		player = host.mc.field_71439_g;
 	}
 	
-	@Test // job 10: just hit (hurt time above 9), the player's motion is multiplied by kb
+	@Test // job 10: just hit (hurt time above 9), the player's motion is multiplied by kb, once a tick with other players about
 	public void knockbackScalesMotionWhenJustHit() throws IOException {
+		host.player("Bob", 5, 5);
 		host.tick("G");
 		player.field_70737_aN = 10;
 		player.field_70159_w = player.field_70181_x = player.field_70179_y = 1;

@@ -18,6 +18,7 @@ import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.Packet;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.MovingObjectPosition;
@@ -123,14 +124,23 @@ public class Main {
 		for(int button : buttons) {
 			MinecraftForge.EVENT_BUS.post(new MouseEvent(button));
 		}
-		FMLCommonHandler.instance().bus().post(new TickEvent(TickEvent.Type.PLAYER));
-		player.field_70173_aa++;
-		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(player));
-		// the living update reads the movement keys
-		player.field_71158_b.field_78900_b = settings.field_74351_w.func_151470_d() ? 1.0F : 0.0F;
-		player.field_71158_b.field_78899_d = settings.field_74311_E.func_151470_d();
+		// each player in the world updates between its start and end tick
+		for(Entity entity : mc.field_71441_e.field_72996_f) {
+			if(!(entity instanceof EntityPlayer)) {
+				continue;
+			}
+			FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, (EntityPlayer) entity));
+			if(entity == player) {
+				player.field_70173_aa++;
+				MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(player));
+				// the living update reads the movement keys
+				player.field_71158_b.field_78900_b = settings.field_74351_w.func_151470_d() ? 1.0F : 0.0F;
+				player.field_71158_b.field_78899_d = settings.field_74311_E.func_151470_d();
+			}
+			FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, (EntityPlayer) entity));
+		}
 		MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent());
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent(RenderGameOverlayEvent.ElementType.TEXT));
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Text());
 		if(mc.field_71462_r != null) {
 			mc.field_71462_r.func_73876_c();
 			mc.field_71462_r.func_73863_a(0, 0, 1.0F);

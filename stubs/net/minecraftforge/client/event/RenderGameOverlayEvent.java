@@ -13,4 +13,11 @@ public class RenderGameOverlayEvent extends Event {
 	public RenderGameOverlayEvent(ElementType type) {
 		this.type = type;
 	}
+
+	// the HUD's text, drawn once a frame
+	public static class Text extends RenderGameOverlayEvent {
+		public Text() {
+			super(ElementType.TEXT);
+		}
+	}
 }

@@ -107,6 +107,7 @@ public class clickgui extends GuiScreen {
 				asparagus.getfeatures().get(bindmod).rebind(0);
 			}
 			binding = false;
+			asparagus.config.saveFile("config");
 		}
 	}
 	
@@ -121,8 +122,13 @@ public class clickgui extends GuiScreen {
     		break;
     	} case 2: {
 			if(!StringUtils.func_151246_b(cps.func_146179_b())) {
-				asparagus.cps = Integer.valueOf(cps.func_146179_b());
-				asparagus.config.saveFile("config");
+				try {
+					int clicks = Integer.valueOf(cps.func_146179_b());
+					if(clicks > 0) { //the clicker's delay divides by it
+						asparagus.cps = clicks;
+						asparagus.config.saveFile("config");
+					}
+				} catch(NumberFormatException e) {} //no whole number: the setting stays
 			}
     		break;
     	} case 3: {
@@ -131,26 +137,34 @@ public class clickgui extends GuiScreen {
     		break;
     	} case 4: {
 			if(!StringUtils.func_151246_b(speed.func_146179_b())) {
-    			asparagus.speed = Double.valueOf(speed.func_146179_b());
-    			asparagus.config.saveFile("config");
+				try {
+    				asparagus.speed = Double.valueOf(speed.func_146179_b());
+    				asparagus.config.saveFile("config");
+				} catch(NumberFormatException e) {} //no number: the setting stays
 			}
     		break;
     	} case 5: {
 			if(!StringUtils.func_151246_b(fov.func_146179_b())) {
-				asparagus.fov = Double.valueOf(fov.func_146179_b());
-				asparagus.config.saveFile("config");
+				try {
+					asparagus.fov = Double.valueOf(fov.func_146179_b());
+					asparagus.config.saveFile("config");
+				} catch(NumberFormatException e) {} //no number: the setting stays
 			}
     		break;
     	} case 6: {
 			if(!StringUtils.func_151246_b(knockback.func_146179_b())) {
-				asparagus.knockback = Double.valueOf(knockback.func_146179_b());
-				asparagus.config.saveFile("config");
+				try {
+					asparagus.knockback = Double.valueOf(knockback.func_146179_b());
+					asparagus.config.saveFile("config");
+				} catch(NumberFormatException e) {} //no number: the setting stays
 			}
     		break;
     	} case 7: {
 			if(!StringUtils.func_151246_b(reach.func_146179_b())) {
-				asparagus.range = Double.valueOf(reach.func_146179_b());
-				asparagus.config.saveFile("config");
+				try {
+					asparagus.range = Double.valueOf(reach.func_146179_b());
+					asparagus.config.saveFile("config");
+				} catch(NumberFormatException e) {} //no number: the setting stays
 			}
     		break;
     	} case 8: {

@@ -107,7 +107,7 @@ public class aimassist extends feature {
 
     public boolean fov(Entity en, float angle, int type) {
         angle *= 0.5;
-        double angleDifference = ((mc.field_71439_g.field_70177_z - rotate(en)[type]) % 360 + 540) % 360 - 180;
+        double angleDifference = (((type == 0 ? mc.field_71439_g.field_70177_z : mc.field_71439_g.field_70125_A) - rotate(en)[type]) % 360 + 540) % 360 - 180;
         return angleDifference > 0 && angleDifference < angle || -angle < angleDifference && angleDifference < 0;
     }
 }

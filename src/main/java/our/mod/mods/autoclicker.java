@@ -30,7 +30,7 @@ public class autoclicker extends feature {
     public int getDelay(int cps) { //algorithm to give human like delays
         Random random = new Random();
         double randGauss = random.nextGaussian() * 47; //gaussian jitter
-        int delay = (int)clamp(Math.round( randGauss + 1000 / cps),80, 1000f / (cps-(float)ThreadLocalRandom.current().nextDouble(1, 2.2))); //calculate point in function
+        int delay = (int)clamp(Math.round( randGauss + 1000 / cps),80, 1000f / Math.max(1, cps-(float)ThreadLocalRandom.current().nextDouble(1, 2.2))); //calculate point in function, at least a click a second
         return(delay); //return delay
     }
 
