@@ -14,7 +14,7 @@ public class Keyboard {
 	private static final Map<String, Integer> codes = new HashMap<String, Integer>();
 
 	static {
-		String[] fixed = ("NONE 0 ESCAPE 1 0 11 BACK 14 TAB 15 RETURN 28 LCONTROL 29 LSHIFT 42 RSHIFT 54 LMENU 56 SPACE 57 F11 87 F12 88"
+		String[] fixed = ("NONE 0 ESCAPE 1 BACK 14 TAB 15 RETURN 28 LCONTROL 29 LSHIFT 42 RSHIFT 54 LMENU 56 SPACE 57 F11 87 F12 88"
 				+ " RCONTROL 157 RMENU 184 UP 200 LEFT 203 RIGHT 205 DOWN 208 DELETE 211").split(" ");
 		for(int i = 0; i < fixed.length; i += 2) {
 			name(Integer.parseInt(fixed[i + 1]), fixed[i]);
