@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Keyboard {
-	public static final int KEY_R = 19, KEY_U = 22, KEY_P = 25, KEY_L = 38, KEY_X = 45, KEY_C = 46, KEY_V = 47, KEY_N = 49, KEY_M = 50;
-	public static final int KEY_RSHIFT = 54, KEY_UP = 200, KEY_LEFT = 203, KEY_RIGHT = 205, KEY_DOWN = 208;
+	public static final int KEY_R = 19, KEY_U = 22, KEY_I = 23, KEY_P = 25, KEY_G = 34, KEY_K = 37, KEY_L = 38, KEY_X = 45, KEY_C = 46, KEY_V = 47, KEY_N = 49, KEY_M = 50;
+	public static final int KEY_RSHIFT = 54, KEY_SPACE = 57, KEY_UP = 200, KEY_LEFT = 203, KEY_RIGHT = 205, KEY_DOWN = 208, KEY_DELETE = 211;
 
 	// held keys, set by the host
 	public static final boolean[] down = new boolean[256];

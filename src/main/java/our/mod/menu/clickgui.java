@@ -101,7 +101,7 @@ public class clickgui extends GuiScreen {
 		knockback.func_146201_a(typedChar, keyCode);
 		reach.func_146201_a(typedChar, keyCode);
 		if(binding) {
-			if(keyCode != 57 && keyCode != 211) { //57 = spacebar/211 = delete.
+			if(keyCode != Keyboard.KEY_SPACE && keyCode != Keyboard.KEY_DELETE) { //space and delete unbind
 				asparagus.getfeatures().get(bindmod).rebind(keyCode);
 			} else {
 				asparagus.getfeatures().get(bindmod).rebind(0);

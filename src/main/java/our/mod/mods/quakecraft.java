@@ -4,12 +4,14 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.network.play.client.C03PacketPlayer;
 
+import org.lwjgl.input.Keyboard;
+
 import our.mod.feature;
 
 public class quakecraft extends feature {
 
    public quakecraft() {
-      super("quakecraft", 23);
+      super("quakecraft", Keyboard.KEY_I);
    }
 
    public void run() {

@@ -11,13 +11,15 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 
+import org.lwjgl.input.Keyboard;
+
 import our.mod.asparagus;
 import our.mod.feature;
 
 public class reach extends feature {
 
    public reach() {
-      super("Reach", 37);
+      super("Reach", Keyboard.KEY_K);
    }
 
    public void run() {

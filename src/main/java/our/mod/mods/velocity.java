@@ -1,12 +1,14 @@
 package our.mod.mods;
 
+import org.lwjgl.input.Keyboard;
+
 import our.mod.asparagus;
 import our.mod.feature;
 
 public class velocity extends feature {
 
    public velocity() {
-      super("Knockback", 34);
+      super("Knockback", Keyboard.KEY_G);
    }
 
    // Scales motion while the hurt timer shows a fresh hit.
