@@ -2,6 +2,8 @@
 package org.lwjgl.opengl;
 
 public class GL11 {
+	public static final int GL_ZERO = 0, GL_ONE = 1, GL_LINES = 1, GL_LINE_STRIP = 3, GL_SRC_ALPHA = 770, GL_ONE_MINUS_SRC_ALPHA = 771;
+	public static final int GL_LINE_SMOOTH = 2848, GL_DEPTH_TEST = 2929, GL_BLEND = 3042, GL_TEXTURE_2D = 3553;
 	public static final float[] color = {1, 1, 1, 1};
 
 	public static void glEnable(int cap) {

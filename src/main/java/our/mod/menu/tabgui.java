@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.WorldRenderer;
 
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
 
 import our.mod.asparagus;
 import our.mod.feature;
@@ -48,7 +49,7 @@ public class tabgui {
 		WorldRenderer worldrenderer = tessellator.func_178180_c();
 		GlStateManager.func_179147_l();
 		GlStateManager.func_179090_x();
-		GlStateManager.func_179120_a(770, 771, 1, 0);
+		GlStateManager.func_179120_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
 		GlStateManager.func_179131_c(red, green, blue, alpha);
 		worldrenderer.func_178970_b();
 		worldrenderer.func_178984_b(left, bottom, 0.0D);

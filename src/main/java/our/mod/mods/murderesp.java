@@ -54,40 +54,40 @@ public class murderesp extends feature {
     }
 
     public void drawPlayerESP(double x, double y, double z, float angleToRotate, float r, float g, float b) {
-        GL11.glEnable(3042);
-        GL11.glBlendFunc(770, 771);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glLineWidth(2.0f);
-        GL11.glDisable(3553);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
         GL11.glDepthMask(false);
-        GL11.glEnable(2848);
-        GL11.glDisable(3553);
-        GL11.glDisable(2929);
+        GL11.glEnable(GL11.GL_LINE_SMOOTH);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
-        GL11.glEnable(2848);
+        GL11.glEnable(GL11.GL_LINE_SMOOTH);
         GL11.glColor4f(r, g, b, 1.0f);
         drawOutlinedBoundingBox(new box(x - 0.5, y + 0.1, z - 0.5, x + 0.5, y + 2.0, z + 0.5));
         GL11.glDepthMask(true);
-        GL11.glEnable(3553);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
     }
 
     public void drawOutlinedBoundingBox(box axis) {
         Tessellator instance = Tessellator.func_178181_a();
-        instance.func_178180_c().func_178964_a(3);
+        instance.func_178180_c().func_178964_a(GL11.GL_LINE_STRIP);
         instance.func_178180_c().func_178984_b(axis.minX, axis.minY, axis.minZ);
         instance.func_178180_c().func_178984_b(axis.maxX, axis.minY, axis.minZ);
         instance.func_178180_c().func_178984_b(axis.maxX, axis.minY, axis.maxZ);
         instance.func_178180_c().func_178984_b(axis.minX, axis.minY, axis.maxZ);
         instance.func_178180_c().func_178984_b(axis.minX, axis.minY, axis.minZ);
         instance.func_78381_a();
-        instance.func_178180_c().func_178964_a(3);
+        instance.func_178180_c().func_178964_a(GL11.GL_LINE_STRIP);
         instance.func_178180_c().func_178984_b(axis.minX, axis.maxY, axis.minZ);
         instance.func_178180_c().func_178984_b(axis.maxX, axis.maxY, axis.minZ);
         instance.func_178180_c().func_178984_b(axis.maxX, axis.maxY, axis.maxZ);
         instance.func_178180_c().func_178984_b(axis.minX, axis.maxY, axis.maxZ);
         instance.func_178180_c().func_178984_b(axis.minX, axis.maxY, axis.minZ);
         instance.func_78381_a();
-        instance.func_178180_c().func_178964_a(1);
+        instance.func_178180_c().func_178964_a(GL11.GL_LINES);
         instance.func_178180_c().func_178984_b(axis.minX, axis.minY, axis.minZ);
         instance.func_178180_c().func_178984_b(axis.minX, axis.maxY, axis.minZ);
         instance.func_178180_c().func_178984_b(axis.maxX, axis.minY, axis.minZ);
