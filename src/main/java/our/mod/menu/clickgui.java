@@ -114,7 +114,7 @@ public class clickgui extends GuiScreen {
     public void func_146284_a(GuiButton button) throws IOException {
     	switch(button.field_146127_k) {
     	case 0: {
-    		this.field_146297_k.func_147108_a((GuiScreen)null);
+    		this.field_146297_k.func_147108_a(null);
     		break;
     	} case 1: {
     		asparagus.swordonly = !asparagus.swordonly;

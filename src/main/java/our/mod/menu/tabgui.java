@@ -41,10 +41,10 @@ public class tabgui {
 			top = bottom;
 			bottom = j;
 		}
-		float alpha = (float) (color >> 24 & 255) / 255.0F;
-		float red = (float) (color >> 16 & 255) / 255.0F;
-		float green = (float) (color >> 8 & 255) / 255.0F;
-		float blue = (float) (color & 255) / 255.0F;
+		float alpha = (color >> 24 & 255) / 255.0F;
+		float red = (color >> 16 & 255) / 255.0F;
+		float green = (color >> 8 & 255) / 255.0F;
+		float blue = (color & 255) / 255.0F;
 		Tessellator tessellator = Tessellator.func_178181_a();
 		WorldRenderer worldrenderer = tessellator.func_178180_c();
 		GlStateManager.func_179147_l();

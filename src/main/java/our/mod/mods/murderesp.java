@@ -45,10 +45,10 @@ public class murderesp extends feature {
                 murdererName = ""; //if local player dies reset murderer name
             }
             if (player.func_70005_c_() != murdererName) {
-                drawPlayerESP(posX - mc.field_71439_g.field_70165_t, posY - mc.field_71439_g.field_70163_u + 0, posZ - mc.field_71439_g.field_70161_v, player.field_70177_z, 0.0f, 1.0f, 0.0f);
+                drawPlayerESP(posX - mc.field_71439_g.field_70165_t, posY - mc.field_71439_g.field_70163_u, posZ - mc.field_71439_g.field_70161_v, player.field_70177_z, 0.0f, 1.0f, 0.0f);
             } //if not murderer color green
             else {
-                drawPlayerESP(posX - mc.field_71439_g.field_70165_t, posY - mc.field_71439_g.field_70163_u + 0, posZ - mc.field_71439_g.field_70161_v, player.field_70177_z, 1.0f, 0.0f, 0.0f);
+                drawPlayerESP(posX - mc.field_71439_g.field_70165_t, posY - mc.field_71439_g.field_70163_u, posZ - mc.field_71439_g.field_70161_v, player.field_70177_z, 1.0f, 0.0f, 0.0f);
             }//if murderer color red
         }
     }

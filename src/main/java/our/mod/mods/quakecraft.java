@@ -64,7 +64,7 @@ public class quakecraft extends feature {
       double z = ent.field_70161_v - mc.field_71439_g.field_70161_v;
       z += (ent.field_70161_v - ent.field_70136_U) * mc.field_71439_g.func_70032_d(ent) / 5.0D;
       z -= mc.field_71439_g.field_70179_y;
-      y /= (double)mc.field_71439_g.func_70032_d(ent);
+      y /= mc.field_71439_g.func_70032_d(ent);
       float yaw = (float)(-(Math.atan2(x, z) * 57.29577951308232D));
       float pitch = (float)(-(Math.asin(y) * 57.29577951308232D));
       return new float[]{yaw, pitch};

@@ -29,21 +29,20 @@ public class reach extends feature {
    }
 
    public void mouse(int button) {
-      Object objects = geypaste(asparagus.range, 0.0D, 1.0F);
+      Object[] objects = getMouseOver(asparagus.range, 0.0D, 1.0F);
       if(objects == null || findEnt(asparagus.range, 0.0D) == null) {
          return;
       }
 
-      Minecraft.func_71410_x().field_71476_x = new MovingObjectPosition((Entity)((Object[])objects)[0], (Vec3)((Object[])objects)[1]);
+      Minecraft.func_71410_x().field_71476_x = new MovingObjectPosition((Entity)objects[0], (Vec3)objects[1]);
    }
 
    public static Entity findEnt(double dist, double blockReachDistanceReq) {
-      Minecraft mc = Minecraft.func_71410_x();
-      MovingObjectPosition powner = mc.field_71439_g.func_174822_a(dist, 1.0F);
+      MovingObjectPosition blockHit = mc.field_71439_g.func_174822_a(dist, 1.0F);
       double reachDis = dist;
       Vec3 vec3 = mc.field_71439_g.func_174824_e(1.0F);
-      if(powner != null) {
-         reachDis = powner.field_72307_f.func_72438_d(vec3);
+      if(blockHit != null) {
+         reachDis = blockHit.field_72307_f.func_72438_d(vec3);
       }
 
       Entity pointedEntity = null;
@@ -51,13 +50,12 @@ public class reach extends feature {
       Vec3 vec32 = vec3.func_72441_c(vec33.field_72450_a * dist, vec33.field_72448_b * dist, vec33.field_72449_c * dist);
       float f = 1.0F;
       WorldClient world = mc.field_71441_e;
-      List lvb = world.func_72839_b(mc.field_71439_g, mc.field_71439_g.func_174813_aQ().func_72321_a(vec33.field_72450_a * dist, vec33.field_72448_b * dist, vec33.field_72449_c * dist).func_72314_b(f, f, f));
+      List list = world.func_72839_b(mc.field_71439_g, mc.field_71439_g.func_174813_aQ().func_72321_a(vec33.field_72450_a * dist, vec33.field_72448_b * dist, vec33.field_72449_c * dist).func_72314_b(f, f, f));
       double d2 = reachDis;
 
-      for(int i = 0; i < lvb.size(); ++i) {
-         Entity entity1 = (Entity)lvb.get(i);
-         if(entity1.func_70067_L()) {
-            Entity ent = entity1;
+      for(int i = 0; i < list.size(); ++i) {
+         Entity ent = (Entity)list.get(i);
+         if(ent.func_70067_L()) {
             float f1 = 0.1F;
             AxisAlignedBB axisalignedbb = ent.func_174813_aQ().func_72314_b(f1, f1, f1);
             MovingObjectPosition objectPosition = axisalignedbb.func_72327_a(vec3, vec32);
@@ -86,18 +84,16 @@ public class reach extends feature {
    }
 
    // Returns {entity, hit vector} for the closest living entity or item frame along the view ray, or null.
-   public static Object[] geypaste(double blockReachDistance, double borderSize, float partialTicks) {
+   public static Object[] getMouseOver(double blockReachDistance, double borderSize, float partialTicks) {
       if(mc.func_175606_aa() != null && mc.field_71441_e != null) {
          Entity pointedEntity = null;
-         double d0 = blockReachDistance;
-         double d1 = blockReachDistance;
          Vec3 vec3 = mc.func_175606_aa().func_174824_e(partialTicks);
          Vec3 vec31 = mc.func_175606_aa().func_70676_i(partialTicks);
-         Vec3 vec32 = vec3.func_72441_c(vec31.field_72450_a * d0, vec31.field_72448_b * d0, vec31.field_72449_c * d0);
+         Vec3 vec32 = vec3.func_72441_c(vec31.field_72450_a * blockReachDistance, vec31.field_72448_b * blockReachDistance, vec31.field_72449_c * blockReachDistance);
          Vec3 vec33 = null;
          float f = 1.0F;
-         List list = mc.field_71441_e.func_72839_b(mc.func_175606_aa(), mc.func_175606_aa().func_174813_aQ().func_72321_a(vec31.field_72450_a * d0, vec31.field_72448_b * d0, vec31.field_72449_c * d0).func_72314_b(f, f, f));
-         double d2 = d1;
+         List list = mc.field_71441_e.func_72839_b(mc.func_175606_aa(), mc.func_175606_aa().func_174813_aQ().func_72321_a(vec31.field_72450_a * blockReachDistance, vec31.field_72448_b * blockReachDistance, vec31.field_72449_c * blockReachDistance).func_72314_b(f, f, f));
+         double d2 = blockReachDistance;
 
          for(int i = 0; i < list.size(); ++i) {
             Entity entity1 = (Entity)list.get(i);
@@ -130,7 +126,7 @@ public class reach extends feature {
             }
          }
 
-         if(d2 < d1 && (pointedEntity instanceof EntityLivingBase || pointedEntity instanceof EntityItemFrame)) {
+         if(d2 < blockReachDistance && (pointedEntity instanceof EntityLivingBase || pointedEntity instanceof EntityItemFrame)) {
             return new Object[]{pointedEntity, vec33};
          }
       }
