@@ -30,34 +30,34 @@ public class Configuration {
 				String line;
 				while((line = reader.readLine()) != null) {
 					String[] split = line.split(":");
-					String thing = split[0];
+					String name = split[0];
 					for(feature feat : asparagus.getfeatures()) {
-						if(thing.equalsIgnoreCase(feat.name())) {
+						if(name.equalsIgnoreCase(feat.name())) {
 							feat.rebind(Keyboard.getKeyIndex(split[1]));
 						}
 					}
-					if(thing.equalsIgnoreCase("cps")) {
+					if(name.equalsIgnoreCase("cps")) {
 						asparagus.cps = Integer.valueOf(split[1]);
 					}
-					if(thing.equalsIgnoreCase("speed")) {
+					if(name.equalsIgnoreCase("speed")) {
 						asparagus.speed = Double.valueOf(split[1]);
 					}
-					if(thing.equalsIgnoreCase("fov")) {
+					if(name.equalsIgnoreCase("fov")) {
 						asparagus.fov = Double.valueOf(split[1]);
 					}
-					if(thing.equalsIgnoreCase("kb")) {
+					if(name.equalsIgnoreCase("kb")) {
 						asparagus.knockback = Double.valueOf(split[1]);
 					}
-					if(thing.equalsIgnoreCase("range")) {
+					if(name.equalsIgnoreCase("range")) {
 						asparagus.range = Double.valueOf(split[1]);
 					}
-					if(thing.equalsIgnoreCase("sword")) {
+					if(name.equalsIgnoreCase("sword")) {
 						asparagus.swordonly = Boolean.valueOf(split[1]);
 					}
-					if(thing.equalsIgnoreCase("pitch")) {
+					if(name.equalsIgnoreCase("pitch")) {
 						asparagus.pitch = Boolean.valueOf(split[1]);
 					}
-					if(thing.equalsIgnoreCase("murder")) {
+					if(name.equalsIgnoreCase("murder")) {
 						asparagus.murdermode = Boolean.valueOf(split[1]);
 					}
 				}
