@@ -13,7 +13,7 @@ public class chattest {
 		Thread.sleep(1100); // kill say answers at most once a second
 	}
 	
-	@Test // job 17: a line that tells of the player's kill is answered in chat and shouted, at most once a second
+	@Test // a line that tells of the player's kill is answered in chat and shouted, at most once a second
 	public void killSayAndShoutAnswerTheKill() throws Exception {
 		host.tick("M", "N", "chat Alice was slain by Player", "chat Bob was slain by Player");
 		assertEquals("[C01PacketChatMessage gg Alice, C01PacketChatMessage /shout gg Alice]", host.sent().toString());

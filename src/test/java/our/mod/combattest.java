@@ -24,7 +24,7 @@ public class combattest {
 		player = host.mc.field_71439_g;
 	}
 	
-	@Test // job 7: while attack is held the clicker swings and attacks the entity under the crosshair about cps times a second, w-tapping
+	@Test // while attack is held the clicker swings and attacks the entity under the crosshair about cps times a second, w-tapping
 	public void autoClickerAttacksAboutCpsTimesASecond() throws Exception {
 		host.player("Bob", 0.5, 2.5);
 		host.tick("R", "");
@@ -60,7 +60,7 @@ public class combattest {
 		assertEquals(1, host.sent().size());
 	}
 	
-	@Test // job 8: while attack is held the aimbot turns toward the player nearest the crosshair by the angle times speed over the frame rate
+	@Test // while attack is held the aimbot turns toward the player nearest the crosshair by the angle times speed over the frame rate
 	public void aimbotTurnsTowardTheTarget() throws IOException {
 		host.player("Bob", 2.5, 2.5);
 		host.tick("C", "MOUSE0");
@@ -77,7 +77,7 @@ public class combattest {
 		assertEquals(0, player.field_70177_z, 0);
 	}
 	
-	@Test // job 12: on a mouse event the entity along the view within range becomes the one under the crosshair
+	@Test // on a mouse event the entity along the view within range becomes the one under the crosshair
 	public void reachPicksBeyondTheGamesReach() throws IOException {
 		Entity bob = host.player("Bob", 0.5, 4.1); // 3.2 from the eyes
 		host.tick("");
@@ -86,7 +86,7 @@ public class combattest {
 		assertSame(bob, host.mc.field_71476_x.field_72308_g);
 	}
 	
-	@Test // job 16: a right click sends a look at the last visible living entity, ahead of its movement
+	@Test // a right click sends a look at the last visible living entity, ahead of its movement
 	public void quakecraftLooksAheadOfItsTarget() throws IOException {
 		host.player("Bob", 3.5, 4.5).field_70136_U = 4; // half a block a tick along z
 		host.tick("I", "MOUSE1");

@@ -21,7 +21,7 @@ public class esptest {
 		host.start();
 	}
 	
-	@Test // job 9: a box around each visible other player, by health; friends blue; in murder mode the stick's holder red, the rest green
+	@Test // a box around each visible other player, by health; friends blue; in murder mode the stick's holder red, the rest green
 	public void playerEspBoxesPlayersByHealth() throws IOException {
 		EntityOtherPlayerMP bob = host.player("Bob", 3, 3);
 		host.player("Carl", 5, 5).health = 8;
@@ -42,7 +42,7 @@ public class esptest {
 		assertEquals(9, host.shapes(green));
 	}
 	
-	@Test // job 15: a red box around the player holding a stick or a sword, green around the others
+	@Test // a red box around the player holding a stick or a sword, green around the others
 	public void murderEspBoxesTheHolderRed() throws IOException {
 		host.player("Bob", 3, 3);
 		host.player("Carl", 5, 5).heldItem = new ItemStack(new ItemSword());

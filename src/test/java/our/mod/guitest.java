@@ -21,7 +21,7 @@ public class guitest {
 		host.start();
 	}
 	
-	@Test // job 5: Right Shift opens the click GUI; its buttons toggle, rebind and set, each saved; Done closes it
+	@Test // Right Shift opens the click GUI; its buttons toggle, rebind and set, each saved; Done closes it
 	public void clickGuiTogglesRebindsAndSets() throws IOException {
 		host.tick("RSHIFT");
 		assertEquals("81,12 ffaa0000", host.drawn("AutoClicker | Keybind: R"));
@@ -67,7 +67,7 @@ public class guitest {
 		assertNull(host.mc.field_71462_r);
 	}
 	
-	@Test // job 6: Right slides the tab GUI in and toggles the selection, which Up and Down move and stop at the ends; Left slides it out
+	@Test // Right slides the tab GUI in and toggles the selection, which Up and Down move and stop at the ends; Left slides it out
 	public void tabGuiSlidesInTogglesAndSlidesOut() throws IOException {
 		host.tick("RIGHT", "", "", "", "", "", "", "", "", "", "");
 		assertEquals("2,61 ff999999", host.drawn("AutoClicker"));

@@ -24,7 +24,7 @@ public class loadtest {
 		host.start();
 	}
 	
-	@Test // job 1: on FML's bus the tick reads the feature keys, on Forge's the HUD draws the tab GUI
+	@Test // on FML's bus the tick reads the feature keys, on Forge's the HUD draws the tab GUI
 	public void loadRegistersOnBothBuses() throws IOException {
 		assertNotNull(asparagus.config);
 		host.tick("R");
@@ -32,7 +32,7 @@ public class loadtest {
 		assertEquals("-78,61 ffdddddd", host.drawn("AutoClicker"));
 	}
 	
-	@Test // job 2: the first load writes a key per feature and the settings; a later load reads them all back
+	@Test // the first load writes a key per feature and the settings; a later load reads them all back
 	public void configIsWrittenAndReadBack() throws IOException {
 		Path file = host.dir.toPath().resolve("asparagus/config.asparagus");
 		List<String> first = Files.readAllLines(file);
@@ -48,7 +48,7 @@ public class loadtest {
 		asparagus.config.loadAll();
 	}
 	
-	@Test // job 3: a feature's key toggles it once a press
+	@Test // a feature's key toggles it once a press
 	public void featureKeysToggleOncePerPress() throws IOException {
 		String[] keys = {"R", "C", "X", "G", "P", "K", "V", "U", "L", "I", "M", "N"};
 		for(int i = 0; i < keys.length; i++) {
@@ -65,7 +65,7 @@ public class loadtest {
 		assertFalse(asparagus.getfeatures().get(0).enabled());
 	}
 	
-	@Test // job 4: the middle button friends the entity under the crosshair, listed in the click GUI, and again unfriends it
+	@Test // the middle button friends the entity under the crosshair, listed in the click GUI, and again unfriends it
 	public void middleClickFriendsAndUnfriends() throws IOException {
 		Entity bob = host.player("Bob", 0.5, 2.5);
 		host.tick("MOUSE2", "", "RSHIFT");
@@ -75,7 +75,7 @@ public class loadtest {
 		assertFalse(friends.instance.check(bob));
 	}
 	
-	@Test // job 18: the start ticks a line at a time and prints what each frame drew
+	@Test // the start ticks a line at a time and prints what each frame drew
 	public void startPrintsTheClickGui() throws IOException {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();

@@ -19,7 +19,7 @@ public class movetest {
 		player = host.mc.field_71439_g;
 	}
 	
-	@Test // job 10: just hit (hurt time above 9), the player's motion is multiplied by kb, once a tick with other players about
+	@Test // just hit (hurt time above 9), the player's motion is multiplied by kb, once a tick with other players about
 	public void knockbackScalesMotionWhenJustHit() throws IOException {
 		host.player("Bob", 5, 5);
 		host.tick("G");
@@ -34,7 +34,7 @@ public class movetest {
 		assertEquals(0.95, player.field_70159_w, 1e-9);
 	}
 	
-	@Test // job 11: over the void after a fall of 3 blocks, the player's motion and movement input stop; over a block they don't
+	@Test // over the void after a fall of 3 blocks, the player's motion and movement input stop; over a block they don't
 	public void antiVoidStopsAFallIntoTheVoid() throws IOException {
 		host.tick("P");
 		player.func_70080_a(5, 64, 5, 0, 0);
@@ -51,7 +51,7 @@ public class movetest {
 		assertEquals(-1, player.field_70181_x, 0);
 	}
 	
-	@Test // job 13: sneak is held over air and let go over a solid block
+	@Test // sneak is held over air and let go over a solid block
 	public void autoSneakHoldsSneakOverAir() throws IOException {
 		host.tick("V");
 		assertFalse(player.field_71158_b.field_78899_d);
@@ -60,7 +60,7 @@ public class movetest {
 		assertTrue(player.field_71158_b.field_78899_d);
 	}
 	
-	@Test // job 14: the player jumps when on the ground and sways from side to side
+	@Test // the player jumps when on the ground and sways from side to side
 	public void noAfkJumpsAndSways() throws IOException {
 		host.tick("U");
 		assertEquals(0.42, player.field_70181_x, 1e-9);
